@@ -1,0 +1,65 @@
+package net.mcreator.rmine.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.rmine.RmineModElements;
+import net.mcreator.rmine.itemgroup.ConstruccionItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RmineModElements.ModElement.Tag
+public class EscalerasDeLadrillosDeAreniscaBlock extends RmineModElements.ModElement {
+	/**
+	 * Forge fills this field once a block with this registry name is registered. It is null before
+	 * then.
+	 */
+	@ObjectHolder("rmine:escaleras_de_ladrillos_de_arenisca")
+	public static final Block block = null;
+	public EscalerasDeLadrillosDeAreniscaBlock(RmineModElements instance) {
+		super(instance, 278);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier defers reading block until item registration, which comes after blocks.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ConstruccionItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			// The base state comes from an unregistered Block. A level-1 pickaxe is the minimum
+			// tool to harvest it.
+			super(new Block(Block.Properties.func_200945_a(Material.field_151576_e)).func_176223_P(),
+					Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.0f, 13f).func_200951_a(0).harvestLevel(1)
+							.harvestTool(ToolType.PICKAXE));
+			setRegistryName("escaleras_de_ladrillos_de_arenisca");
+		}
+
+		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
+			return new ItemStack(block, (int)(1));
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Only an empty loot result falls back to dropping one of these stairs.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(EscalerasDeLadrillosDeAreniscaBlock.block, (int) (1)));
+		}
+	}
+}

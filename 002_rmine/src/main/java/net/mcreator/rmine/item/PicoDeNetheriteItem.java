@@ -1,0 +1,54 @@
+package net.mcreator.rmine.item;
+
+import net.mcreator.rmine.RmineModElements;
+import net.mcreator.rmine.itemgroup.HerramientasItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RmineModElements.ModElement.Tag
+public class PicoDeNetheriteItem extends RmineModElements.ModElement {
+	/**
+	 * Forge injects this from "rmine:pico_de_netherite". It stays null unless the name in
+	 * setRegistryName matches under the rmine mod id.
+	 */
+	@ObjectHolder("rmine:pico_de_netherite")
+	public static final Item block = null;
+	public PicoDeNetheriteItem(RmineModElements instance) {
+		super(instance, 88);
+	}
+
+	@Override
+	public void initElements() {
+		// Damage argument 1 adds to the tier's bonus. Speed -2.6f on the base 4.0 gives 1.4
+		// attacks per second.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2321;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 4;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -2.6f, new Item.Properties().func_200916_a(HerramientasItemGroup.tab)) {
+		}.setRegistryName("pico_de_netherite"));
+	}
+}
