@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -76,6 +77,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -91,12 +93,8 @@ class RmineModTest {
 		return ModList.get().<RmineMod>getModObjectById("rmine").orElseThrow().elements;
 	}
 
-	private static <T> List<T> rmine(java.util.Collection<T> entries, java.util.function.Function<T, ResourceLocation> name) {
-		return entries.stream().filter(entry -> name.apply(entry).func_110624_b().equals("rmine")).collect(Collectors.toList());
-	}
-
-	private static List<Block> rmineBlocks() {
-		return rmine(ForgeRegistries.BLOCKS.getValues(), Block::getRegistryName);
+	private static <T extends ForgeRegistryEntry<T>> List<T> rmine(Collection<T> entries) {
+		return entries.stream().filter(entry -> entry.getRegistryName().func_110624_b().equals("rmine")).collect(Collectors.toList());
 	}
 
 	private static List<ItemStack> drops(Block block) {
@@ -143,12 +141,12 @@ class RmineModTest {
 	@Test
 	void loadingBuildsEveryElementOfBothPartsAndFillsEveryHolder() throws Exception {
 		assertEquals(65, elements().modElements.size());
-		assertEquals(23, rmineBlocks().size());
-		assertEquals(50, rmine(ForgeRegistries.ITEMS.getValues(), Item::getRegistryName).size());
+		assertEquals(23, rmine(ForgeRegistries.BLOCKS.getValues()).size());
+		assertEquals(50, rmine(ForgeRegistries.ITEMS.getValues()).size());
 		for (RmineModElements.ModElement element : elements().modElements)
 			for (Field field : element.getClass().getFields())
 				if (field.isAnnotationPresent(ObjectHolder.class))
-					assertEquals(field.getAnnotation(ObjectHolder.class).value(), String.valueOf(((net.minecraftforge.registries.ForgeRegistryEntry<?>) field.get(null)).getRegistryName()));
+					assertEquals(field.getAnnotation(ObjectHolder.class).value(), String.valueOf(((ForgeRegistryEntry<?>) field.get(null)).getRegistryName()));
 	}
 
 	@Test
@@ -160,7 +158,7 @@ class RmineModTest {
 
 	@Test
 	void blockItemsAreBuiltOnlyAfterTheBlockHoldersAreFilled() {
-		for (Item item : rmine(ForgeRegistries.ITEMS.getValues(), Item::getRegistryName))
+		for (Item item : rmine(ForgeRegistries.ITEMS.getValues()))
 			if (item instanceof BlockItem)
 				assertSame(item, ForgeRegistries.BLOCKS.getValue(item.getRegistryName()).func_199767_j());
 	}
@@ -256,7 +254,7 @@ class RmineModTest {
 	// Job 6: stairs.
 	@Test
 	void stairsDropAndPickThemselvesButAdobeGivesItsBrickBlockAndIsCutout() {
-		List<Block> stairs = rmineBlocks().stream().filter(block -> block instanceof StairsBlock).collect(Collectors.toList());
+		List<Block> stairs = rmine(ForgeRegistries.BLOCKS.getValues()).stream().filter(block -> block instanceof StairsBlock).collect(Collectors.toList());
 		assertEquals(7, stairs.size());
 		for (Block block : stairs) {
 			Item expected = (block == EscalerasDeLadrilloDeAdobeBlock.block ? BlockeDeLadrilloDeAdobeBlock.block : block).func_199767_j();
@@ -278,7 +276,7 @@ class RmineModTest {
 	// Job 8: tools.
 	@Test
 	void allEighteenToolsSitInTheHerramientasTabWithTheirTiers() {
-		List<Item> tools = rmine(ForgeRegistries.ITEMS.getValues(), Item::getRegistryName).stream().filter(item -> item instanceof TieredItem).collect(Collectors.toList());
+		List<Item> tools = rmine(ForgeRegistries.ITEMS.getValues()).stream().filter(item -> item instanceof TieredItem).collect(Collectors.toList());
 		assertEquals(18, tools.size());
 		tools.forEach(tool -> assertSame(HerramientasItemGroup.tab, tool.func_77640_w()));
 		TieredItem pico = (TieredItem) PicoDeZincItem.block;
