@@ -34,6 +34,7 @@ import net.mcreator.rmine.block.MenaDeJasperBlock;
 import net.mcreator.rmine.block.MenaDeMarmatitaBlock;
 import net.mcreator.rmine.block.MenaDeOpaloBlock;
 import net.mcreator.rmine.block.TroncoDeMaderaDePalmeraBlock;
+import net.mcreator.rmine.item.AzadaDeNetheriteItem;
 import net.mcreator.rmine.item.FragmentoDeDiamanteItem;
 import net.mcreator.rmine.item.JasperItem;
 import net.mcreator.rmine.item.MarmatitaItem;
@@ -55,6 +56,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.BlockItem;
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -192,7 +194,7 @@ class RmineModTest {
 			assertStack(block.func_199767_j(), 1, pick(block));
 			assertEquals(1, drops(block).size());
 			assertStack(block.func_199767_j(), 1, drops(block).get(0));
-			assertEquals(block == BlokeDeNetheriteBlock.block, block.func_196253_a(state, null));
+			assertFalse(block.func_196253_a(state, null));
 			assertEquals(block == BlokeDeNetheriteBlock.block ? 3 : 2, block.getHarvestLevel(state));
 		}
 		assertStack(BlokeDeMarmolRosaBlock.block.func_199767_j(), 1, pick(BlokeDeMarmolRosaBlock.block));
@@ -282,6 +284,7 @@ class RmineModTest {
 		TieredItem pico = (TieredItem) PicoDeZincItem.block;
 		IItemTier tier = pico.func_200891_d();
 		assertTrue(pico instanceof PickaxeItem);
+		assertTrue(AzadaDeNetheriteItem.block instanceof HoeItem);
 		assertEquals(Arrays.asList(562, 4f, 2.6f, 2, 4), Arrays.asList(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e()));
 		assertEquals(-2.6f, pico.attackSpeed);
 	}

@@ -57,10 +57,11 @@ public class BlokeDeNetheriteBlock extends RmineModElements.ModElement {
 		}
 
 		/**
-		 * Answers true for any state and any context, ignoring both.
+		 * Answers false for any state and any context, ignoring both, so nothing placed against it
+		 * overwrites it.
 		 */
 		public boolean func_196253_a(BlockState blockstate, BlockItemUseContext context) {
-			return true;
+			return false;
 		}
 
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {

@@ -2,9 +2,9 @@ package net.mcreator.rmine.item;
 
 import net.mcreator.rmine.RmineModElements;
 import net.mcreator.rmine.itemgroup.HerramientasItemGroup;
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
-import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -22,9 +22,9 @@ public class AzadaDeNetheriteItem extends RmineModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// This is built as a ShovelItem. Speed modifier 0f leaves the base 4.0 attacks per second,
+		// This is built as a HoeItem. Speed modifier 0f leaves the base 4.0 attacks per second,
 		// and a new tier object is made on each supplier call.
-		elements.items.add(() -> new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2132;
 			}
@@ -48,7 +48,7 @@ public class AzadaDeNetheriteItem extends RmineModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 1, 0f, new Item.Properties().func_200916_a(HerramientasItemGroup.tab)) {
+		}, 0f, new Item.Properties().func_200916_a(HerramientasItemGroup.tab)) {
 		}.setRegistryName("azada_de_netherite"));
 	}
 }
