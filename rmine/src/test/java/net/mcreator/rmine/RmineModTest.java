@@ -139,9 +139,9 @@ class RmineModTest {
 		return placed;
 	}
 
-	// Job 1: loading.
+	// Loading.
 	@Test
-	void loadingBuildsEveryElementOfBothPartsAndFillsEveryHolder() throws Exception {
+	void loadingBuildsEveryElementAndFillsEveryHolder() throws Exception {
 		assertEquals(65, elements().modElements.size());
 		assertEquals(23, rmine(ForgeRegistries.BLOCKS.getValues()).size());
 		assertEquals(50, rmine(ForgeRegistries.ITEMS.getValues()).size());
@@ -165,7 +165,7 @@ class RmineModTest {
 				assertSame(item, ForgeRegistries.BLOCKS.getValue(item.getRegistryName()).func_199767_j());
 	}
 
-	// Job 2: creative tabs.
+	// Creative tabs.
 	@Test
 	void creativeTabsAppearInSortIdOrderWithIconsAndTheirItems() {
 		assertEquals(Arrays.asList("tabminerales", "tabblockes_de_minerales", "tabrecursos", "tabaleaciones", "tabescombros", "tabherramientas", "tabmateriales",
@@ -182,7 +182,7 @@ class RmineModTest {
 		assertSame(ConstruccionItemGroup.tab, BlockeDeLadrilloDeAdobeBlock.block.func_199767_j().func_77640_w());
 	}
 
-	// Job 3: storage blocks.
+	// Storage blocks.
 	@Test
 	void storageBlocksAreBeaconBasesThatPickAndDropThemselves() {
 		for (Block block : Arrays.asList(BlokeDeAmazonitaBlock.block, BlokeDeGarnetBlock.block, BlokeDeLatonBlock.block, BlokeDeNetheriteBlock.block,
@@ -200,7 +200,7 @@ class RmineModTest {
 		assertStack(BlokeDeMarmolRosaBlock.block.func_199767_j(), 1, pick(BlokeDeMarmolRosaBlock.block));
 	}
 
-	// Job 4: ore drops.
+	// Ore drops.
 	@Test
 	void oresDropTheirMineralsWhenNoLootTableGivesAny() {
 		assertStack(Items.field_151128_bU, 3, drops(MenaDeCuarzoSurfaceBlock.block).get(0));
@@ -211,7 +211,7 @@ class RmineModTest {
 		assertStack(RocaDeMarmolRosaItem.block, 3, drops(BlokeDeMarmolRosaBlock.block).get(0));
 	}
 
-	// Job 5: ore generation.
+	// Ore generation.
 	@Test
 	void oresGenerateInStoneOfTheOverworldWithinTheirVeinSizesAndHeights() {
 		// Per ore: count, vein size and the top of its height range, from each block's init.
@@ -253,7 +253,7 @@ class RmineModTest {
 		}
 	}
 
-	// Job 6: stairs.
+	// Stairs.
 	@Test
 	void stairsDropAndPickThemselvesButAdobeGivesItsBrickBlockAndIsCutout() {
 		List<Block> stairs = rmine(ForgeRegistries.BLOCKS.getValues()).stream().filter(block -> block instanceof StairsBlock).collect(Collectors.toList());
@@ -267,7 +267,7 @@ class RmineModTest {
 		}
 	}
 
-	// Job 7: palm log.
+	// Palm log.
 	@Test
 	void palmLogSitsInTheNaturalezaTabAndIsHarvestedWithAnAxe() {
 		Block log = TroncoDeMaderaDePalmeraBlock.block;
@@ -275,7 +275,7 @@ class RmineModTest {
 		assertSame(ToolType.AXE, log.getHarvestTool(log.func_176223_P()));
 	}
 
-	// Job 8: tools.
+	// Tools.
 	@Test
 	void allEighteenToolsSitInTheHerramientasTabWithTheirTiers() {
 		List<Item> tools = rmine(ForgeRegistries.ITEMS.getValues()).stream().filter(item -> item instanceof TieredItem).collect(Collectors.toList());
