@@ -57,7 +57,7 @@ public class BlokeDeAmazonitaBlock extends RmineModElements.ModElement {
 		}
 
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(BlokeDeAmazonitaBlock.block, (int) (1));
+			return new ItemStack(BlokeDeAmazonitaBlock.block, 1);
 		}
 
 		@Override
@@ -67,7 +67,7 @@ public class BlokeDeAmazonitaBlock extends RmineModElements.ModElement {
 			// one stack of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BlokeDeAmazonitaBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BlokeDeAmazonitaBlock.block, 1));
 		}
 	}
 }

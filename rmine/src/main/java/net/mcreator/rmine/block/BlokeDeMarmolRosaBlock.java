@@ -61,7 +61,7 @@ public class BlokeDeMarmolRosaBlock extends RmineModElements.ModElement {
 		}
 
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(BlokeDeMarmolRosaBlock.block, (int) (1));
+			return new ItemStack(BlokeDeMarmolRosaBlock.block, 1);
 		}
 
 		@Override
@@ -71,7 +71,7 @@ public class BlokeDeMarmolRosaBlock extends RmineModElements.ModElement {
 			// stack of three RocaDeMarmolRosaItem.block, not this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RocaDeMarmolRosaItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(RocaDeMarmolRosaItem.block, 3));
 		}
 	}
 

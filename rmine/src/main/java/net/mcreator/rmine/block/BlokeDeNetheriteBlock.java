@@ -65,7 +65,7 @@ public class BlokeDeNetheriteBlock extends RmineModElements.ModElement {
 		}
 
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(BlokeDeNetheriteBlock.block, (int) (1));
+			return new ItemStack(BlokeDeNetheriteBlock.block, 1);
 		}
 
 		@Override
@@ -75,7 +75,7 @@ public class BlokeDeNetheriteBlock extends RmineModElements.ModElement {
 			// one stack of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BlokeDeNetheriteBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BlokeDeNetheriteBlock.block, 1));
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class BlokeDePeridotBlock extends RmineModElements.ModElement {
 		}
 
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(BlokeDePeridotBlock.block, (int) (1));
+			return new ItemStack(BlokeDePeridotBlock.block, 1);
 		}
 
 		@Override
@@ -67,7 +67,7 @@ public class BlokeDePeridotBlock extends RmineModElements.ModElement {
 			// one stack of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BlokeDePeridotBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BlokeDePeridotBlock.block, 1));
 		}
 	}
 }

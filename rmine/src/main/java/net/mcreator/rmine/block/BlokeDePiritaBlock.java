@@ -57,7 +57,7 @@ public class BlokeDePiritaBlock extends RmineModElements.ModElement {
 		}
 
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(BlokeDePiritaBlock.block, (int) (1));
+			return new ItemStack(BlokeDePiritaBlock.block, 1);
 		}
 
 		@Override
@@ -67,7 +67,7 @@ public class BlokeDePiritaBlock extends RmineModElements.ModElement {
 			// one stack of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BlokeDePiritaBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BlokeDePiritaBlock.block, 1));
 		}
 	}
 }

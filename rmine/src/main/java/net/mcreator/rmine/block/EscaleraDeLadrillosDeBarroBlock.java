@@ -51,7 +51,7 @@ public class EscaleraDeLadrillosDeBarroBlock extends RmineModElements.ModElement
 		}
 
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(block, (int)(1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
@@ -61,7 +61,7 @@ public class EscaleraDeLadrillosDeBarroBlock extends RmineModElements.ModElement
 			// these stairs.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EscaleraDeLadrillosDeBarroBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(EscaleraDeLadrillosDeBarroBlock.block, 1));
 		}
 	}
 }

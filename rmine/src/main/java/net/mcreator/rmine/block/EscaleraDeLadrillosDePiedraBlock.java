@@ -51,7 +51,7 @@ public class EscaleraDeLadrillosDePiedraBlock extends RmineModElements.ModElemen
 		}
 
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(block, (int)(1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
@@ -61,7 +61,7 @@ public class EscaleraDeLadrillosDePiedraBlock extends RmineModElements.ModElemen
 			// unchanged.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EscaleraDeLadrillosDePiedraBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(EscaleraDeLadrillosDePiedraBlock.block, 1));
 		}
 	}
 }

@@ -74,7 +74,7 @@ public class EscalerasDeLadrilloDeAdobeBlock extends RmineModElements.ModElement
 		 * Pick-block gives the adobe brick block, not these stairs.
 		 */
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(BlockeDeLadrilloDeAdobeBlock.block, (int)(1));
+			return new ItemStack(BlockeDeLadrilloDeAdobeBlock.block, 1);
 		}
 
 		@Override
@@ -84,7 +84,7 @@ public class EscalerasDeLadrilloDeAdobeBlock extends RmineModElements.ModElement
 			// stairs themselves.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BlockeDeLadrilloDeAdobeBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BlockeDeLadrilloDeAdobeBlock.block, 1));
 		}
 	}
 }

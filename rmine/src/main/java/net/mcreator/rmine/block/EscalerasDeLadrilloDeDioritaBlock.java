@@ -50,7 +50,7 @@ public class EscalerasDeLadrilloDeDioritaBlock extends RmineModElements.ModEleme
 		}
 
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(block, (int)(1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
@@ -60,7 +60,7 @@ public class EscalerasDeLadrilloDeDioritaBlock extends RmineModElements.ModEleme
 			// stairs item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EscalerasDeLadrilloDeDioritaBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(EscalerasDeLadrilloDeDioritaBlock.block, 1));
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class EscalerasDeLadrillosDeAreniscaBlock extends RmineModElements.ModEle
 		}
 
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(block, (int)(1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
@@ -59,7 +59,7 @@ public class EscalerasDeLadrillosDeAreniscaBlock extends RmineModElements.ModEle
 			// Only an empty loot result falls back to dropping one of these stairs.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EscalerasDeLadrillosDeAreniscaBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(EscalerasDeLadrillosDeAreniscaBlock.block, 1));
 		}
 	}
 }

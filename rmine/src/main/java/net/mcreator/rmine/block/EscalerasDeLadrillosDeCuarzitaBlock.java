@@ -49,7 +49,7 @@ public class EscalerasDeLadrillosDeCuarzitaBlock extends RmineModElements.ModEle
 		}
 
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(block, (int)(1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
@@ -58,7 +58,7 @@ public class EscalerasDeLadrillosDeCuarzitaBlock extends RmineModElements.ModEle
 			// A non-empty loot result is returned as is. An empty one becomes one stairs item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EscalerasDeLadrillosDeCuarzitaBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(EscalerasDeLadrillosDeCuarzitaBlock.block, 1));
 		}
 	}
 }

@@ -49,7 +49,7 @@ public class EscalerasDeLadrillosDeGranitoBlock extends RmineModElements.ModElem
 		}
 
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(block, (int)(1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
@@ -59,7 +59,7 @@ public class EscalerasDeLadrillosDeGranitoBlock extends RmineModElements.ModElem
 			// stairs item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EscalerasDeLadrillosDeGranitoBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(EscalerasDeLadrillosDeGranitoBlock.block, 1));
 		}
 	}
 }

@@ -69,7 +69,7 @@ public class MenaDeCuarzoSurfaceBlock extends RmineModElements.ModElement {
 		}
 
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		/**
@@ -83,7 +83,7 @@ public class MenaDeCuarzoSurfaceBlock extends RmineModElements.ModElement {
 				return dropsOriginal;
 			// The fallback is always 3 Items.field_151128_bU. It ignores the builder, so tool and
 			// enchantments make no difference.
-			return Collections.singletonList(new ItemStack(Items.field_151128_bU, (int) (3)));
+			return Collections.singletonList(new ItemStack(Items.field_151128_bU, 3));
 		}
 
 	}

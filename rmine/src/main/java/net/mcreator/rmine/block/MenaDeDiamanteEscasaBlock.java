@@ -69,7 +69,7 @@ public class MenaDeDiamanteEscasaBlock extends RmineModElements.ModElement {
 		}
 
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		/**
@@ -83,7 +83,7 @@ public class MenaDeDiamanteEscasaBlock extends RmineModElements.ModElement {
 				return dropsOriginal;
 			// The fallback is always 2 of FragmentoDeDiamanteItem.block, whatever is in the
 			// builder.
-			return Collections.singletonList(new ItemStack(FragmentoDeDiamanteItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(FragmentoDeDiamanteItem.block, 2));
 		}
 
 	}

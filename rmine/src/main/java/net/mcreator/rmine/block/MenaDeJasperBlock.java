@@ -75,7 +75,7 @@ public class MenaDeJasperBlock extends RmineModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback is always 3 of JasperItem.block, regardless of tool.
-			return Collections.singletonList(new ItemStack(JasperItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(JasperItem.block, 3));
 		}
 
 	}

@@ -69,7 +69,7 @@ public class MenaDeMarmatitaBlock extends RmineModElements.ModElement {
 		}
 
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		/**
@@ -82,7 +82,7 @@ public class MenaDeMarmatitaBlock extends RmineModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback is always 3 of MarmatitaItem.block, independent of the builder.
-			return Collections.singletonList(new ItemStack(MarmatitaItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(MarmatitaItem.block, 3));
 		}
 
 	}

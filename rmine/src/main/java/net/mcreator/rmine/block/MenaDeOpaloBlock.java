@@ -70,7 +70,7 @@ public class MenaDeOpaloBlock extends RmineModElements.ModElement {
 		}
 
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		/**
@@ -83,7 +83,7 @@ public class MenaDeOpaloBlock extends RmineModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback is always 2 of OpaloItem.block, whatever the tool.
-			return Collections.singletonList(new ItemStack(OpaloItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(OpaloItem.block, 2));
 		}
 
 	}

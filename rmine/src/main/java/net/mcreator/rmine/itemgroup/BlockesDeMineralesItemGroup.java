@@ -25,7 +25,7 @@ public class BlockesDeMineralesItemGroup extends RmineModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150484_ah, (int) (1));
+				return new ItemStack(Blocks.field_150484_ah, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class BlokeDeMineralesItemGroup extends RmineModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The block is read when the icon is requested, not when the tab is built, so it
 				// only needs to be registered by then.
-				return new ItemStack(BlockeDeVibraniumBlock.block, (int) (1));
+				return new ItemStack(BlockeDeVibraniumBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -22,7 +22,7 @@ public class ConstruccionItemGroup extends RmineModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockeDeLadrilloDeAdobeBlock.block, (int) (1));
+				return new ItemStack(BlockeDeLadrilloDeAdobeBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ public class MaterialesItemGroup extends RmineModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151111_aL, (int) (1));
+				return new ItemStack(Items.field_151111_aL, 1);
 			}
 
 			// Returning false keeps this tab without a search field. Like the icon method, it

@@ -22,7 +22,7 @@ public class MenaDeMineralesItemGroup extends RmineModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MenaDeZafiroBlock.block, (int) (1));
+				return new ItemStack(MenaDeZafiroBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class MineralesItemGroup extends RmineModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151045_i, (int) (1));
+				return new ItemStack(Items.field_151045_i, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

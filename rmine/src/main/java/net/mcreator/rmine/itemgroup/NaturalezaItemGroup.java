@@ -22,7 +22,7 @@ public class NaturalezaItemGroup extends RmineModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_196658_i, (int) (1));
+				return new ItemStack(Blocks.field_196658_i, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -22,7 +22,7 @@ public class PiedrasItemGroup extends RmineModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150348_b, (int) (1));
+				return new ItemStack(Blocks.field_150348_b, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

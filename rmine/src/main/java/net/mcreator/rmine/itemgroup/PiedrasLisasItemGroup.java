@@ -23,7 +23,7 @@ public class PiedrasLisasItemGroup extends RmineModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_196579_bG, (int) (1));
+				return new ItemStack(Blocks.field_196579_bG, 1);
 			}
 
 			// Client-only, so calling it from server code would fail. False shows no search box.
