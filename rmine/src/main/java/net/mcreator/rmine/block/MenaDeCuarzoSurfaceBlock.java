@@ -103,11 +103,8 @@ public class MenaDeCuarzoSurfaceBlock extends RmineModElements.ModElement {
 							// This is checked on each generation call, because one feature
 							// instance is attached to every biome.
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
 							// Any other dimension type gets nothing, and false is returned.
-							if (!dimensionCriteria)
+							if (dimensionType != DimensionType.field_223227_a_)
 								return false;
 							return super.func_212245_a(world, generator, r, pos, config);
 						}

@@ -102,11 +102,8 @@ public class MenaDeDiamanteEscasaBlock extends RmineModElements.ModElement {
 							// The same instance runs in every biome, so the dimension is checked
 							// per call rather than per biome.
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
 							// For any other dimension type nothing is placed.
-							if (!dimensionCriteria)
+							if (dimensionType != DimensionType.field_223227_a_)
 								return false;
 							return super.func_212245_a(world, generator, r, pos, config);
 						}

@@ -102,11 +102,8 @@ public class MenaDeMarmatitaBlock extends RmineModElements.ModElement {
 							// The feature instance is shared by every biome, so this test runs on
 							// each generation call.
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
 							// Other dimension types get no ore.
-							if (!dimensionCriteria)
+							if (dimensionType != DimensionType.field_223227_a_)
 								return false;
 							return super.func_212245_a(world, generator, r, pos, config);
 						}

@@ -114,11 +114,8 @@ public class MenaDeOpaloBlock extends RmineModElements.ModElement {
 							// Even in a matching biome, nothing is placed unless the dimension
 							// type is DimensionType.field_223227_a_.
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
 							// Returning false here skips ore placement for this call.
-							if (!dimensionCriteria)
+							if (dimensionType != DimensionType.field_223227_a_)
 								return false;
 							return super.func_212245_a(world, generator, r, pos, config);
 						}
