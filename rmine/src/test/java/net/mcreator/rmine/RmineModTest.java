@@ -204,11 +204,11 @@ class RmineModTest {
 	@Test
 	void oresDropTheirMineralsWhenNoLootTableGivesAny() {
 		assertStack(Items.field_151128_bU, 3, drops(MenaDeCuarzoSurfaceBlock.block).get(0));
-		assertStack(FragmentoDeDiamanteItem.block, 2, drops(MenaDeDiamanteEscasaBlock.block).get(0));
-		assertStack(JasperItem.block, 3, drops(MenaDeJasperBlock.block).get(0));
-		assertStack(MarmatitaItem.block, 3, drops(MenaDeMarmatitaBlock.block).get(0));
-		assertStack(OpaloItem.block, 2, drops(MenaDeOpaloBlock.block).get(0));
-		assertStack(RocaDeMarmolRosaItem.block, 3, drops(BlokeDeMarmolRosaBlock.block).get(0));
+		assertStack(FragmentoDeDiamanteItem.item, 2, drops(MenaDeDiamanteEscasaBlock.block).get(0));
+		assertStack(JasperItem.item, 3, drops(MenaDeJasperBlock.block).get(0));
+		assertStack(MarmatitaItem.item, 3, drops(MenaDeMarmatitaBlock.block).get(0));
+		assertStack(OpaloItem.item, 2, drops(MenaDeOpaloBlock.block).get(0));
+		assertStack(RocaDeMarmolRosaItem.item, 3, drops(BlokeDeMarmolRosaBlock.block).get(0));
 	}
 
 	// Ore generation.
@@ -281,10 +281,10 @@ class RmineModTest {
 		List<Item> tools = rmine(ForgeRegistries.ITEMS.getValues()).stream().filter(item -> item instanceof TieredItem).collect(Collectors.toList());
 		assertEquals(18, tools.size());
 		tools.forEach(tool -> assertSame(HerramientasItemGroup.tab, tool.func_77640_w()));
-		TieredItem pico = (TieredItem) PicoDeZincItem.block;
+		TieredItem pico = (TieredItem) PicoDeZincItem.item;
 		IItemTier tier = pico.func_200891_d();
 		assertTrue(pico instanceof PickaxeItem);
-		assertTrue(AzadaDeNetheriteItem.block instanceof HoeItem);
+		assertTrue(AzadaDeNetheriteItem.item instanceof HoeItem);
 		assertEquals(Arrays.asList(562, 4f, 2.6f, 2, 4), Arrays.asList(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e()));
 		assertEquals(-2.6f, pico.attackSpeed);
 	}

@@ -68,10 +68,10 @@ public class BlokeDeMarmolRosaBlock extends RmineModElements.ModElement {
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// Inherited drops are returned when there are any; an empty list falls back to one
-			// stack of three RocaDeMarmolRosaItem.block, not this block.
+			// stack of three RocaDeMarmolRosaItem.item, not this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RocaDeMarmolRosaItem.block, 3));
+			return Collections.singletonList(new ItemStack(RocaDeMarmolRosaItem.item, 3));
 		}
 	}
 

@@ -81,9 +81,9 @@ public class MenaDeDiamanteEscasaBlock extends RmineModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// The fallback is always 2 of FragmentoDeDiamanteItem.block, whatever is in the
+			// The fallback is always 2 of FragmentoDeDiamanteItem.item, whatever is in the
 			// builder.
-			return Collections.singletonList(new ItemStack(FragmentoDeDiamanteItem.block, 2));
+			return Collections.singletonList(new ItemStack(FragmentoDeDiamanteItem.item, 2));
 		}
 
 	}

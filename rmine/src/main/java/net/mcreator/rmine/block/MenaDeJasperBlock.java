@@ -74,8 +74,8 @@ public class MenaDeJasperBlock extends RmineModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// The fallback is always 3 of JasperItem.block, regardless of tool.
-			return Collections.singletonList(new ItemStack(JasperItem.block, 3));
+			// The fallback is always 3 of JasperItem.item, regardless of tool.
+			return Collections.singletonList(new ItemStack(JasperItem.item, 3));
 		}
 
 	}

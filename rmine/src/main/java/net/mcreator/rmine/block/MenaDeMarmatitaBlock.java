@@ -81,8 +81,8 @@ public class MenaDeMarmatitaBlock extends RmineModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// The fallback is always 3 of MarmatitaItem.block, independent of the builder.
-			return Collections.singletonList(new ItemStack(MarmatitaItem.block, 3));
+			// The fallback is always 3 of MarmatitaItem.item, independent of the builder.
+			return Collections.singletonList(new ItemStack(MarmatitaItem.item, 3));
 		}
 
 	}

@@ -82,8 +82,8 @@ public class MenaDeOpaloBlock extends RmineModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// The fallback is always 2 of OpaloItem.block, whatever the tool.
-			return Collections.singletonList(new ItemStack(OpaloItem.block, 2));
+			// The fallback is always 2 of OpaloItem.item, whatever the tool.
+			return Collections.singletonList(new ItemStack(OpaloItem.item, 2));
 		}
 
 	}

@@ -15,7 +15,7 @@ public class AzadaDeNetheriteItem extends RmineModElements.ModElement {
 	 * setRegistryName matches under the rmine mod id.
 	 */
 	@ObjectHolder("rmine:azada_de_netherite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AzadaDeNetheriteItem(RmineModElements instance) {
 		super(instance, 91);
 	}

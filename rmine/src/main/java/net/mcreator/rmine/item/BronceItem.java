@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RmineModElements.ModElement.Tag
 public class BronceItem extends RmineModElements.ModElement {
 	@ObjectHolder("rmine:bronce")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BronceItem(RmineModElements instance) {
 		super(instance, 412);
 	}

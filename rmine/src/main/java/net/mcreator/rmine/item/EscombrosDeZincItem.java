@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RmineModElements.ModElement.Tag
 public class EscombrosDeZincItem extends RmineModElements.ModElement {
 	@ObjectHolder("rmine:escombros_de_zinc")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EscombrosDeZincItem(RmineModElements instance) {
 		super(instance, 413);
 	}

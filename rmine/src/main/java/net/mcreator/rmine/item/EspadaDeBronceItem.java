@@ -15,7 +15,7 @@ public class EspadaDeBronceItem extends RmineModElements.ModElement {
 	 * setRegistryName matches under the rmine mod id.
 	 */
 	@ObjectHolder("rmine:espada_de_bronce")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EspadaDeBronceItem(RmineModElements instance) {
 		super(instance, 344);
 	}

@@ -15,7 +15,7 @@ public class EspadaDeNetheriteItem extends RmineModElements.ModElement {
 	 * setRegistryName matches under the rmine mod id.
 	 */
 	@ObjectHolder("rmine:espada_de_netherite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EspadaDeNetheriteItem(RmineModElements instance) {
 		super(instance, 89);
 	}

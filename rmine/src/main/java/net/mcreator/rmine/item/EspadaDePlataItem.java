@@ -15,7 +15,7 @@ public class EspadaDePlataItem extends RmineModElements.ModElement {
 	 * setRegistryName matches under the rmine mod id.
 	 */
 	@ObjectHolder("rmine:espada_de_plata")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EspadaDePlataItem(RmineModElements instance) {
 		super(instance, 345);
 	}

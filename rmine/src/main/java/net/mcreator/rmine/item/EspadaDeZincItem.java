@@ -15,7 +15,7 @@ public class EspadaDeZincItem extends RmineModElements.ModElement {
 	 * setRegistryName matches under the rmine mod id.
 	 */
 	@ObjectHolder("rmine:espada_de_zinc")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EspadaDeZincItem(RmineModElements instance) {
 		super(instance, 346);
 	}

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RmineModElements.ModElement.Tag
 public class FragmentoDeDiamanteItem extends RmineModElements.ModElement {
 	@ObjectHolder("rmine:fragmento_de_diamante")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FragmentoDeDiamanteItem(RmineModElements instance) {
 		super(instance, 416);
 	}

@@ -15,7 +15,7 @@ public class HachaDeNetheriteItem extends RmineModElements.ModElement {
 	 * setRegistryName matches under the rmine mod id.
 	 */
 	@ObjectHolder("rmine:hacha_de_netherite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HachaDeNetheriteItem(RmineModElements instance) {
 		super(instance, 92);
 	}

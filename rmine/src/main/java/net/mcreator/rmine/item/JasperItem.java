@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RmineModElements.ModElement.Tag
 public class JasperItem extends RmineModElements.ModElement {
 	@ObjectHolder("rmine:jasper")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JasperItem(RmineModElements instance) {
 		super(instance, 417);
 	}

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RmineModElements.ModElement.Tag
 public class MarmatitaItem extends RmineModElements.ModElement {
 	@ObjectHolder("rmine:marmatita")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MarmatitaItem(RmineModElements instance) {
 		super(instance, 418);
 	}

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RmineModElements.ModElement.Tag
 public class OpaloItem extends RmineModElements.ModElement {
 	@ObjectHolder("rmine:opalo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OpaloItem(RmineModElements instance) {
 		super(instance, 419);
 	}

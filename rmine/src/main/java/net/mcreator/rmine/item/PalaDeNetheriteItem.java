@@ -15,7 +15,7 @@ public class PalaDeNetheriteItem extends RmineModElements.ModElement {
 	 * setRegistryName matches under the rmine mod id.
 	 */
 	@ObjectHolder("rmine:pala_de_netherite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PalaDeNetheriteItem(RmineModElements instance) {
 		super(instance, 90);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RmineModElements.ModElement.Tag
 public class PepitaDeJadeitaItem extends RmineModElements.ModElement {
 	@ObjectHolder("rmine:pepita_de_jadeita")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PepitaDeJadeitaItem(RmineModElements instance) {
 		super(instance, 414);
 	}

@@ -15,7 +15,7 @@ public class PicoDeBronceItem extends RmineModElements.ModElement {
 	 * setRegistryName matches under the rmine mod id.
 	 */
 	@ObjectHolder("rmine:pico_de_bronce")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PicoDeBronceItem(RmineModElements instance) {
 		super(instance, 120);
 	}

@@ -15,7 +15,7 @@ public class PicoDeBronceReforzadoItem extends RmineModElements.ModElement {
 	 * setRegistryName matches under the rmine mod id.
 	 */
 	@ObjectHolder("rmine:pico_de_bronce_reforzado")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PicoDeBronceReforzadoItem(RmineModElements instance) {
 		super(instance, 121);
 	}

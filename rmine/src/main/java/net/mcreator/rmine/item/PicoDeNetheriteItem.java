@@ -15,7 +15,7 @@ public class PicoDeNetheriteItem extends RmineModElements.ModElement {
 	 * setRegistryName matches under the rmine mod id.
 	 */
 	@ObjectHolder("rmine:pico_de_netherite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PicoDeNetheriteItem(RmineModElements instance) {
 		super(instance, 88);
 	}

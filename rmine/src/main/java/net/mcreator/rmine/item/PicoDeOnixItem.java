@@ -15,7 +15,7 @@ public class PicoDeOnixItem extends RmineModElements.ModElement {
 	 * setRegistryName matches under the rmine mod id.
 	 */
 	@ObjectHolder("rmine:pico_de_onix")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PicoDeOnixItem(RmineModElements instance) {
 		super(instance, 134);
 	}

@@ -15,7 +15,7 @@ public class PicoDeOnixReforzadoItem extends RmineModElements.ModElement {
 	 * setRegistryName matches under the rmine mod id.
 	 */
 	@ObjectHolder("rmine:pico_de_onix_reforzado")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PicoDeOnixReforzadoItem(RmineModElements instance) {
 		super(instance, 135);
 	}

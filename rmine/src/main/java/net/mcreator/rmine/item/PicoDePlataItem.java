@@ -15,7 +15,7 @@ public class PicoDePlataItem extends RmineModElements.ModElement {
 	 * setRegistryName matches under the rmine mod id.
 	 */
 	@ObjectHolder("rmine:pico_de_plata")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PicoDePlataItem(RmineModElements instance) {
 		super(instance, 347);
 	}

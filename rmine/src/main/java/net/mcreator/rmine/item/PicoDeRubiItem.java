@@ -15,7 +15,7 @@ public class PicoDeRubiItem extends RmineModElements.ModElement {
 	 * setRegistryName matches under the rmine mod id.
 	 */
 	@ObjectHolder("rmine:pico_de_rubi")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PicoDeRubiItem(RmineModElements instance) {
 		super(instance, 122);
 	}

@@ -15,7 +15,7 @@ public class PicoDeRubiReforzadoItem extends RmineModElements.ModElement {
 	 * "rmine:pico_de_rubi_reforzado" differs from "rmine:" plus the registry name set below.
 	 */
 	@ObjectHolder("rmine:pico_de_rubi_reforzado")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PicoDeRubiReforzadoItem(RmineModElements instance) {
 		super(instance, 123);
 	}

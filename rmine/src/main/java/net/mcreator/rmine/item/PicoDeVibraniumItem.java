@@ -15,7 +15,7 @@ public class PicoDeVibraniumItem extends RmineModElements.ModElement {
 	 * while it equals "rmine:" plus the registry name below.
 	 */
 	@ObjectHolder("rmine:pico_de_vibranium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PicoDeVibraniumItem(RmineModElements instance) {
 		super(instance, 124);
 	}

@@ -15,7 +15,7 @@ public class PicoDeVibraniumReforzadoItem extends RmineModElements.ModElement {
 	 * stops matching "rmine:" plus the registry name given below.
 	 */
 	@ObjectHolder("rmine:pico_de_vibranium_reforzado")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PicoDeVibraniumReforzadoItem(RmineModElements instance) {
 		super(instance, 125);
 	}

@@ -15,7 +15,7 @@ public class PicoDeZincItem extends RmineModElements.ModElement {
 	 * Renaming the registry name below without this id leaves it null.
 	 */
 	@ObjectHolder("rmine:pico_de_zinc")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PicoDeZincItem(RmineModElements instance) {
 		super(instance, 348);
 	}

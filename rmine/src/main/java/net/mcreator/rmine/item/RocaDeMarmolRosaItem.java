@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RmineModElements.ModElement.Tag
 public class RocaDeMarmolRosaItem extends RmineModElements.ModElement {
 	@ObjectHolder("rmine:roca_de_marmol_rosa")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RocaDeMarmolRosaItem(RmineModElements instance) {
 		super(instance, 420);
 	}

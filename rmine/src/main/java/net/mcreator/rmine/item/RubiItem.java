@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RmineModElements.ModElement.Tag
 public class RubiItem extends RmineModElements.ModElement {
 	@ObjectHolder("rmine:rubi")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubiItem(RmineModElements instance) {
 		super(instance, 415);
 	}

@@ -22,7 +22,7 @@ public class AleacionesItemGroup extends RmineModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BronceItem.block, 1);
+				return new ItemStack(BronceItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

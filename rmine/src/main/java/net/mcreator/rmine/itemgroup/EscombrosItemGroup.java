@@ -20,7 +20,7 @@ public class EscombrosItemGroup extends RmineModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EscombrosDeZincItem.block, 1);
+				return new ItemStack(EscombrosDeZincItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

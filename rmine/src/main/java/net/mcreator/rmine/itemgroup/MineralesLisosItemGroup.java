@@ -22,7 +22,7 @@ public class MineralesLisosItemGroup extends RmineModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The item is read each time this is called, so a null there at call time gives an
 				// icon with no item.
-				return new ItemStack(RubiItem.block, 1);
+				return new ItemStack(RubiItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

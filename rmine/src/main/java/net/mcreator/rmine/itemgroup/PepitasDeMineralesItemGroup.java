@@ -20,7 +20,7 @@ public class PepitasDeMineralesItemGroup extends RmineModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PepitaDeJadeitaItem.block, 1);
+				return new ItemStack(PepitaDeJadeitaItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
