@@ -96,7 +96,7 @@ public class BlokeDeMarmolRosaBlock extends RmineModElements.ModElement {
 							OreFeatureConfig.FillerBlockType.create("bloke_de_marmol_rosa", "bloke_de_marmol_rosa", blockAt -> {
 								// Only the block type is compared, so every state of that block
 								// qualifies.
-								return blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c();
+								return blockAt.func_177230_c() == Blocks.field_150348_b;
 							}), block.func_176223_P(), 12))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(2, 0, 0, 112))));
 		}

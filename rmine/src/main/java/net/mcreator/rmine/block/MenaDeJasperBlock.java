@@ -98,7 +98,7 @@ public class MenaDeJasperBlock extends RmineModElements.ModElement {
 								return false;
 							return super.func_212245_a(world, generator, r, pos, config);
 						}
-					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("mena_de_jasper", "mena_de_jasper", blockAt -> blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c()),
+					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("mena_de_jasper", "mena_de_jasper", blockAt -> blockAt.func_177230_c() == Blocks.field_150348_b),
 							block.func_176223_P(), 6)).func_227228_a_(
 									Placement.field_215028_n.func_227446_a_(new CountRangeConfig(2, 0, 0, 12))));
 

@@ -107,7 +107,7 @@ public class MenaDeMarmatitaBlock extends RmineModElements.ModElement {
 								return false;
 							return super.func_212245_a(world, generator, r, pos, config);
 						}
-					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("mena_de_marmatita", "mena_de_marmatita", blockAt -> blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c()),
+					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("mena_de_marmatita", "mena_de_marmatita", blockAt -> blockAt.func_177230_c() == Blocks.field_150348_b),
 							block.func_176223_P(), 8)).func_227228_a_(
 									Placement.field_215028_n.func_227446_a_(new CountRangeConfig(14, 0, 0, 41))));
 
